@@ -1,0 +1,9 @@
+package mod.mcreator;
+
+public class CommonProxyTheStarInTheIngot {
+
+    public void registerRenderers(TheStarInTheIngot modInstance) {
+
+    }
+
+}

@@ -1,0 +1,10 @@
+package mod.mcreator;
+
+public class mcreator_GlobalEventsTheStarInTheIngot {
+
+
+   public mcreator_GlobalEventsTheStarInTheIngot()
+   {
+
+   }
+}
