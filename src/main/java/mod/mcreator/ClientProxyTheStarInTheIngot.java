@@ -1,0 +1,10 @@
+package mod.mcreator;
+
+public class ClientProxyTheStarInTheIngot extends CommonProxyTheStarInTheIngot {
+
+    @Override
+    public void registerRenderers(TheStarInTheIngot modInstance) {
+
+    }
+
+}

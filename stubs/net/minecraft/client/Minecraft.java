@@ -1,0 +1,29 @@
+// Stand-in for Minecraft 1.10.2 and Forge, not the game.
+package net.minecraft.client;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+
+public class Minecraft {
+	private static final Minecraft client = new Minecraft();
+	public final Map<Item, ModelResourceLocation> models = new HashMap<>();
+
+	public static Minecraft func_71410_x() {
+		return client;
+	}
+
+	public Minecraft func_175599_af() {
+		return this;
+	}
+
+	public Minecraft func_175037_a() {
+		return this;
+	}
+
+	public void func_178086_a(Item item, int meta, ModelResourceLocation model) {
+		models.put(item, model);
+	}
+}

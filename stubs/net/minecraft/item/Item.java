@@ -1,0 +1,48 @@
+// Stand-in for Minecraft 1.10.2 and Forge, not the game.
+package net.minecraft.item;
+
+import java.util.List;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+
+public class Item {
+	protected int field_77777_bU = 64;
+	private String name;
+	public CreativeTabs tab;
+
+	public Item func_77656_e(int maxDamage) {
+		return this;
+	}
+
+	public Item func_77655_b(String name) {
+		this.name = name;
+		return this;
+	}
+
+	public Item func_77637_a(CreativeTabs tab) {
+		this.tab = tab;
+		return this;
+	}
+
+	public int func_77619_b() {
+		return 0;
+	}
+
+	public int func_77626_a(ItemStack stack) {
+		return 0;
+	}
+
+	public float func_150893_a(ItemStack stack, IBlockState state) {
+		return 1.0F;
+	}
+
+	public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean advanced) {
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}
