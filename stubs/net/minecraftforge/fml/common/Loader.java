@@ -17,7 +17,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
 public class Loader {
-	public static Object load(String modClassName, Side side) throws Exception {
+	public static void load(String modClassName, Side side) throws Exception {
 		Class<?> modClass = Class.forName(modClassName);
 		Object mod = modClass.getConstructor().newInstance();
 		for (Field field : modClass.getFields()) {
@@ -31,7 +31,6 @@ public class Loader {
 			for (Method method : modClass.getMethods())
 				if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0] == event.getClass())
 					method.invoke(mod, event);
-		return mod;
 	}
 
 	public static void main(String[] args) throws Exception {
